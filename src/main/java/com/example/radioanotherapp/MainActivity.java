@@ -1,0 +1,52 @@
+package com.example.radioanotherapp;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+
+public class MainActivity extends AppCompatActivity {
+
+    ImageView image_play, image_stop;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+
+        image_play = findViewById(R.id.image_play);
+        image_stop = findViewById(R.id.image_stop);
+
+        // Effectively final local so both listeners can capture it.
+        ExoPlayer Player = new ExoPlayer.Builder(this).build();
+
+
+        image_play.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String url = "https://stream.radio.example/proxy/station/stream";
+                MediaItem m = MediaItem.fromUri(url);
+                // Replaces any current item, so clicking play again restarts the stream.
+                Player.setMediaItem(m);
+                // Needed on every click: stop() leaves the player idle, so play() alone would not
+                // load the stream again.
+                Player.prepare();
+                Player.play();
+            }
+        });
+
+        image_stop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Player.stop();
+
+            }
+        });
+
+
+    }
+}
