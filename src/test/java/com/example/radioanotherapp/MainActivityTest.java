@@ -1,0 +1,62 @@
+package com.example.radioanotherapp;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.Player;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ExoPlayer player;
+
+    // Taps the view, then runs the player until it has ended or is idle.
+    void tap(View view) throws Exception {
+        View.OnClickListener listener = shadowOf(view).getOnClickListener();
+        Field field = listener.getClass().getDeclaredField("val$Player");
+        field.setAccessible(true);
+        player = (ExoPlayer) field.get(listener);
+        view.performClick();
+        for (int i = 0; i < 1000 && player.getPlaybackState() < Player.STATE_ENDED
+                && player.getPlaybackState() > Player.STATE_IDLE; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+    }
+
+    void assertPlayPlaysTheStream() throws Exception {
+        tap(activity.image_play);
+        assertEquals(Player.STATE_ENDED, player.getPlaybackState());
+        assertNull(player.getPlayerError());
+        assertTrue(player.getCurrentPosition() >= 1000);
+    }
+
+    @Test
+    public void launcherOpensMainActivityAndPlayRestartsTheStream() throws Exception {
+        assertEquals(MainActivity.class.getName(), activity.getPackageManager()
+                .getLaunchIntentForPackage(activity.getPackageName()).getComponent().getClassName());
+        assertPlayPlaysTheStream();
+        assertPlayPlaysTheStream();
+    }
+
+    @Test
+    public void stopLeavesThePlayerIdleAndPlayLoadsTheStreamAgain() throws Exception {
+        assertPlayPlaysTheStream();
+        tap(activity.image_stop);
+        assertEquals(Player.STATE_IDLE, player.getPlaybackState());
+        assertPlayPlaysTheStream();
+    }
+}
