@@ -12,6 +12,7 @@ import com.google.android.exoplayer2.MediaItem;
 public class MainActivity extends AppCompatActivity {
 
     ImageView image_play, image_stop;
+    ExoPlayer Player;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -21,8 +22,7 @@ public class MainActivity extends AppCompatActivity {
         image_play = findViewById(R.id.image_play);
         image_stop = findViewById(R.id.image_stop);
 
-        // Effectively final local so both listeners can capture it.
-        ExoPlayer Player = new ExoPlayer.Builder(this).build();
+        Player = new ExoPlayer.Builder(this).build();
 
 
         image_play.setOnClickListener(new View.OnClickListener() {
@@ -48,5 +48,11 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        Player.release();
     }
 }

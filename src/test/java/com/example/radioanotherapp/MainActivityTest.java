@@ -9,26 +9,23 @@ import android.view.View;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    ExoPlayer player;
+    ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    MainActivity activity = controller.get();
+    ExoPlayer player = activity.Player;
 
     // Taps the view, then runs the player until it has ended or is idle.
     void tap(View view) throws Exception {
-        View.OnClickListener listener = shadowOf(view).getOnClickListener();
-        Field field = listener.getClass().getDeclaredField("val$Player");
-        field.setAccessible(true);
-        player = (ExoPlayer) field.get(listener);
         view.performClick();
         for (int i = 0; i < 1000 && player.getPlaybackState() < Player.STATE_ENDED
                 && player.getPlaybackState() > Player.STATE_IDLE; i++) {
@@ -53,10 +50,12 @@ public class MainActivityTest {
     }
 
     @Test
-    public void stopLeavesThePlayerIdleAndPlayLoadsTheStreamAgain() throws Exception {
+    public void stopAndDestroyLeaveThePlayerIdleAndPlayLoadsTheStreamAgain() throws Exception {
         assertPlayPlaysTheStream();
         tap(activity.image_stop);
         assertEquals(Player.STATE_IDLE, player.getPlaybackState());
         assertPlayPlaysTheStream();
+        controller.destroy();
+        assertEquals(Player.STATE_IDLE, player.getPlaybackState());
     }
 }
