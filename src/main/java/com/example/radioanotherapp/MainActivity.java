@@ -12,7 +12,7 @@ import com.google.android.exoplayer2.MediaItem;
 public class MainActivity extends AppCompatActivity {
 
     ImageView image_play, image_stop;
-    ExoPlayer Player;
+    ExoPlayer player;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -22,7 +22,7 @@ public class MainActivity extends AppCompatActivity {
         image_play = findViewById(R.id.image_play);
         image_stop = findViewById(R.id.image_stop);
 
-        Player = new ExoPlayer.Builder(this).build();
+        player = new ExoPlayer.Builder(this).build();
 
 
         image_play.setOnClickListener(new View.OnClickListener() {
@@ -31,18 +31,18 @@ public class MainActivity extends AppCompatActivity {
                 String url = "https://stream.radio.example/proxy/station/stream";
                 MediaItem m = MediaItem.fromUri(url);
                 // Replaces any current item, so clicking play again restarts the stream.
-                Player.setMediaItem(m);
+                player.setMediaItem(m);
                 // Needed on every click: stop() leaves the player idle, so play() alone would not
                 // load the stream again.
-                Player.prepare();
-                Player.play();
+                player.prepare();
+                player.play();
             }
         });
 
         image_stop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Player.stop();
+                player.stop();
 
             }
         });
@@ -53,6 +53,6 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        Player.release();
+        player.release();
     }
 }

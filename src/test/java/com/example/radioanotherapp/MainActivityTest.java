@@ -22,7 +22,7 @@ public class MainActivityTest {
 
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
     MainActivity activity = controller.get();
-    ExoPlayer player = activity.Player;
+    ExoPlayer player = activity.player;
 
     // Taps the view, then runs the player until it has ended or is idle.
     void tap(View view) throws Exception {
