@@ -29,9 +29,8 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String url = "https://stream.radio.example/proxy/station/stream";
-                MediaItem m = MediaItem.fromUri(url);
                 // Replaces any current item, so clicking play again restarts the stream.
-                player.setMediaItem(m);
+                player.setMediaItem(MediaItem.fromUri(url));
                 // Needed on every click: stop() leaves the player idle, so play() alone would not
                 // load the stream again.
                 player.prepare();
